@@ -1,0 +1,11 @@
+package io.belrarel.chargify.webhook.bean;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Adds nothing to Notice; unmapped JSON keys are skipped, not rejected.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class UpcomingRenewalNotice extends Notice{
+	
+}
